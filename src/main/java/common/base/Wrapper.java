@@ -1,0 +1,7 @@
+package common.base;
+
+/**
+ * 包装器
+ */
+public interface Wrapper<T> {
+}
